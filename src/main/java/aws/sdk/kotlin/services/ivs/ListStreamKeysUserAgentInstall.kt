@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.ivs
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Stateless object usable as the UserAgent configuration lambda for ListStreamKeys.
+ */
+internal object ListStreamKeysUserAgentInstall : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}
