@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.ivs
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object ListStreamsUserAgentInstall : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Same awsUserAgentMetadata as every other operation installer in this package.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

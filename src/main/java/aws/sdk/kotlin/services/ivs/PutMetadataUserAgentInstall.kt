@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.ivs
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object PutMetadataUserAgentInstall : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Assigns the shared metadata, overwriting any staticMetadata already set on this config.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }
